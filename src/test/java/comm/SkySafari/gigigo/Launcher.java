@@ -1,0 +1,67 @@
+package comm.SkySafari.gigigo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app under Robolectric, which stands in for the Android device: it opens Splashbe as
+ * the launcher would, waits for its Task, follows the intent it starts, and prints what the
+ * screens show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+	public static void main(String[] args) {
+		Result result = JUnitCore.runClasses(Launcher.class);
+		for (Failure failure : result.getFailures()) {
+			System.out.println(failure.getTrace());
+		}
+		System.exit(result.wasSuccessful() ? 0 : 1);
+	}
+
+	/**
+	 * Runs the main looper until the splash finishes, as the device would while Task works.
+	 */
+	static void waitForSplash(Activity splash) throws InterruptedException {
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void start() throws Exception {
+		Splashbe splash = Robolectric.buildActivity(Splashbe.class).setup().get();
+		waitForSplash(splash);
+		ProgressBar bar = (ProgressBar) splash.findViewById(R.id.activity_splash_progress_bar);
+		System.out.println("splash progress: " + bar.getProgress() + " of " + bar.getMax());
+		System.out.println("Splashbe finished: " + splash.isFinishing());
+
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+		Activity main = Robolectric.buildActivity(nextClass, next).setup().get();
+		System.out.println("opened: " + nextClass.getSimpleName());
+		ListView lv = (ListView) main.findViewById(R.id.lv);
+		ListAdapter adapter = lv.getAdapter();
+		for (int position = 0; position < adapter.getCount(); position++) {
+			TextView name = (TextView) adapter.getView(position, null, lv).findViewById(R.id.tv_nama);
+			System.out.println("row " + position + ": " + name.getText());
+		}
+	}
+}
