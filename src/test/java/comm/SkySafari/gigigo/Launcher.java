@@ -45,7 +45,6 @@ public class Launcher {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void start() throws Exception {
 		Splashbe splash = Robolectric.buildActivity(Splashbe.class).setup().get();
 		waitForSplash(splash);
@@ -54,7 +53,7 @@ public class Launcher {
 		System.out.println("Splashbe finished: " + splash.isFinishing());
 
 		Intent next = shadowOf(splash).getNextStartedActivity();
-		Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+		Class<? extends Activity> nextClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity main = Robolectric.buildActivity(nextClass, next).setup().get();
 		System.out.println("opened: " + nextClass.getSimpleName());
 		ListView lv = (ListView) main.findViewById(R.id.lv);
