@@ -18,7 +18,8 @@ public class Resep extends Activity {
 		setContentView(R.layout.resep);
 
 		long id = getIntent().getLongExtra("_id", 0);
-		Cursor cursor = new DB_Resep(this).getReadableDatabase().query("resep", null, "_id = ?",
+		DB_Resep dbResep = new DB_Resep(this);
+		Cursor cursor = dbResep.getReadableDatabase().query("resep", null, "_id = ?",
 				new String[] { String.valueOf(id) }, null, null, null);
 		cursor.moveToFirst();
 
@@ -28,5 +29,6 @@ public class Resep extends Activity {
 		// The img column holds a drawable id, not image bytes
 		((ImageView) findViewById(R.id.iv_detail)).setImageResource(cursor.getInt(cursor.getColumnIndexOrThrow("img")));
 		cursor.close();
+		dbResep.close();
 	}
 }
