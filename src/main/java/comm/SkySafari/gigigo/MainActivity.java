@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 		Cursor cursor = new DB_Resep(this).getReadableDatabase().query("resep", null, null, null, null, null, null);
 
 		// The img column holds a drawable id, which SimpleCursorAdapter hands to setImageResource
-		ListView lv = (ListView) findViewById(R.id.lv);
+		ListView lv = findViewById(R.id.lv);
 		lv.setAdapter(new SimpleCursorAdapter(this, R.layout.isi_lv, cursor,
 				new String[] { "nama", "img" }, new int[] { R.id.tv_nama, R.id.imV }, 0));
 

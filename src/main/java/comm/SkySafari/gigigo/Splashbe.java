@@ -17,7 +17,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
 		setContentView(R.layout.splashbe);
 
 		// Find the ProgressBar reference via its ID
-		ProgressBar progressBar = (ProgressBar) findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
 
 		// Create a new instance of Task, and set it to use this activity as the listener
 		Task task = new Task(progressBar, this);

@@ -53,15 +53,15 @@ public class Launcher {
 	public void start() throws Exception {
 		Splashbe splash = Robolectric.buildActivity(Splashbe.class).setup().get();
 		waitForSplash(splash);
-		ProgressBar bar = (ProgressBar) splash.findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar bar = splash.findViewById(R.id.activity_splash_progress_bar);
 		System.out.println("splash progress: " + bar.getProgress() + " of " + bar.getMax());
 		System.out.println("Splashbe finished: " + splash.isFinishing());
 
 		Activity main = follow(splash);
-		ListView lv = (ListView) main.findViewById(R.id.lv);
+		ListView lv = main.findViewById(R.id.lv);
 		ListAdapter adapter = lv.getAdapter();
 		for (int position = 0; position < adapter.getCount(); position++) {
-			TextView name = (TextView) adapter.getView(position, null, lv).findViewById(R.id.tv_nama);
+			TextView name = adapter.getView(position, null, lv).findViewById(R.id.tv_nama);
 			System.out.println("row " + position + ": " + name.getText());
 		}
 
@@ -75,7 +75,7 @@ public class Launcher {
 		System.out.println("nama: " + ((TextView) resep.findViewById(R.id.tvNama)).getText());
 		System.out.println("bahan: " + ((TextView) resep.findViewById(R.id.tvBahan)).getText());
 		System.out.println("cara: " + ((TextView) resep.findViewById(R.id.tvCara)).getText());
-		ImageView image = (ImageView) resep.findViewById(R.id.iv_detail);
+		ImageView image = resep.findViewById(R.id.iv_detail);
 		System.out.println("image: " + resep.getResources().getResourceEntryName(shadowOf(image.getDrawable()).getCreatedFromResId()));
 	}
 

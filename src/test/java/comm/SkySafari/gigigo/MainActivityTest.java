@@ -20,7 +20,7 @@ public class MainActivityTest {
 	@Test
 	public void listShowsEveryRowsNameAndImageInDbOrder() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView lv = (ListView) activity.findViewById(R.id.lv);
+		ListView lv = activity.findViewById(R.id.lv);
 
 		DB_Resep dbResep = new DB_Resep(activity);
 		Cursor rows = dbResep.getReadableDatabase().rawQuery("SELECT nama, img FROM resep ORDER BY _id", null);
@@ -28,7 +28,7 @@ public class MainActivityTest {
 		while (rows.moveToNext()) {
 			View row = lv.getAdapter().getView(rows.getPosition(), null, lv);
 			assertEquals(rows.getString(0), ((TextView) row.findViewById(R.id.tv_nama)).getText().toString());
-			ImageView image = (ImageView) row.findViewById(R.id.imV);
+			ImageView image = row.findViewById(R.id.imV);
 			assertEquals(rows.getInt(1), shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
 		rows.close();

@@ -21,7 +21,7 @@ public class ResepTest {
 	@Test
 	public void tappingARowOpensThatRowsDetail() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView lv = (ListView) main.findViewById(R.id.lv);
+		ListView lv = main.findViewById(R.id.lv);
 		ListAdapter adapter = lv.getAdapter();
 		lv.performItemClick(adapter.getView(3, null, lv), 3, adapter.getItemId(3));
 
@@ -36,7 +36,7 @@ public class ResepTest {
 		assertEquals(row.getString(0), ((TextView) resep.findViewById(R.id.tvNama)).getText().toString());
 		assertEquals(row.getString(1), ((TextView) resep.findViewById(R.id.tvBahan)).getText().toString());
 		assertEquals(row.getString(2), ((TextView) resep.findViewById(R.id.tvCara)).getText().toString());
-		ImageView image = (ImageView) resep.findViewById(R.id.iv_detail);
+		ImageView image = resep.findViewById(R.id.iv_detail);
 		assertEquals(row.getInt(3), shadowOf(image.getDrawable()).getCreatedFromResId());
 		row.close();
 		dbResep.close();

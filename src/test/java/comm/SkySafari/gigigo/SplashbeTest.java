@@ -19,7 +19,7 @@ public class SplashbeTest {
 		Splashbe splash = Robolectric.buildActivity(Splashbe.class).setup().get();
 		Launcher.waitForSplash(splash);
 
-		ProgressBar bar = (ProgressBar) splash.findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar bar = splash.findViewById(R.id.activity_splash_progress_bar);
 		assertEquals(bar.getMax(), bar.getProgress());
 		assertTrue(splash.isFinishing());
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
